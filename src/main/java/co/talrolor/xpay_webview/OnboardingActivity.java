@@ -17,14 +17,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
  * that opens the main screen from the last page, and a skip text that opens it at once.
  */
 public class OnboardingActivity extends AppCompatActivity {
-  private static final int PAGE_COUNT = 3;
-
-  private ActivityOnboardingBinding binding;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = ActivityOnboardingBinding.inflate(getLayoutInflater());
+    ActivityOnboardingBinding binding = ActivityOnboardingBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
 
     binding.viewPager.setAdapter(new FragmentStateAdapter(this) {
@@ -36,7 +32,7 @@ public class OnboardingActivity extends AppCompatActivity {
 
       @Override
       public int getItemCount() {
-        return PAGE_COUNT;
+        return OnboardingFragment.PAGE_COUNT;
       }
     });
     new TabLayoutMediator(binding.pageIndicator, binding.viewPager, (tab, position) -> { })
@@ -44,7 +40,7 @@ public class OnboardingActivity extends AppCompatActivity {
 
     binding.btnNextStep.setOnClickListener(v -> {
       int next = binding.viewPager.getCurrentItem() + 1;
-      if (next < PAGE_COUNT) {
+      if (next < OnboardingFragment.PAGE_COUNT) {
         binding.viewPager.setCurrentItem(next);
       } else {
         openMain();

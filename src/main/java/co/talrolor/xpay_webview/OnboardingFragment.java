@@ -22,6 +22,8 @@ public class OnboardingFragment extends Fragment {
       R.string.description_onboarding_3};
   private static final int[] IMAGES = {R.drawable.w1, R.drawable.w2, R.drawable.w3};
 
+  static final int PAGE_COUNT = TITLES.length;
+
   @NonNull
   public static OnboardingFragment newInstance(int page) {
     Bundle args = new Bundle();
