@@ -64,7 +64,7 @@ public final class ActivityMainBinding implements ViewBinding {
   public static ActivityMainBinding bind(@NonNull View rootView) {
     // The root is itself the main layout, so it is cast, not looked up. A root of another type
     // throws ClassCastException before the web view is checked.
-    ConstraintLayout rootView2 = (ConstraintLayout) rootView;
+    ConstraintLayout main = (ConstraintLayout) rootView;
 
     int id = R.id.main_webview;
     WebView mainWebview = ViewBindings.findChildViewById(rootView, id);
@@ -75,6 +75,6 @@ public final class ActivityMainBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(idResName));
     }
 
-    return new ActivityMainBinding((ConstraintLayout) rootView, rootView2, mainWebview);
+    return new ActivityMainBinding((ConstraintLayout) rootView, main, mainWebview);
   }
 }
